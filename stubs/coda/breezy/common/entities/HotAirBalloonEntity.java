@@ -1,0 +1,3 @@
+// Breezy stand-in
+package coda.breezy.common.entities;
+public class HotAirBalloonEntity { }

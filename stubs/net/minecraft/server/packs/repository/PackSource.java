@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.server.packs.repository;
+public enum PackSource { f_10528_ }
